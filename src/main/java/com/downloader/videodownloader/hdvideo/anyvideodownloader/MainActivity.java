@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 
 import c.b.c.j_2;
 
-import com.downloader.videodownloader.hdvideo.anyvideodownloader.activity.TestMainActivity;
+import com.downloader.videodownloader.hdvideo.anyvideodownloader.activity.GoogleSearch;
 
 import d.f.b.a.a.m;
 import d.f.b.a.a.o;
@@ -21,6 +21,8 @@ import d.f.b.a.a.p;
 import d.f.b.a.a.q;
 import d.f.b.a.a.r;
 import d.j.b.c.g.d_2;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Home screen. Every tappable view shares the one onClick handler, so each listener set in
@@ -34,7 +36,7 @@ public class MainActivity extends j_2 implements View.OnClickListener {
     public boolean isLoaded = false;
     public ImageView facebookIcon, whatsappIcon, twitterIcon, tedIcon, imdbIcon, likeeIcon, dailymotionIcon, tiktokIcon;
     public ProgressBar progressBar;
-    public f.a.h.a subscriptions = new f.a.h.a();
+    public CompositeDisposable subscriptions = new CompositeDisposable();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -162,8 +164,7 @@ public class MainActivity extends j_2 implements View.OnClickListener {
                 intent.putExtra("type", "imdb");
                 break;
             case R.id.linear_google_search:
-                // The search row opens TestMainActivity with no extras.
-                intent = new Intent(MainActivity.this, TestMainActivity.class);
+                intent = new Intent(MainActivity.this, GoogleSearch.class);
                 break;
             default:
                 return;
@@ -180,7 +181,7 @@ public class MainActivity extends j_2 implements View.OnClickListener {
 
     @Override
     public void onDestroy() {
-        subscriptions.b();
+        subscriptions.dispose();
         super.onDestroy();
     }
 }

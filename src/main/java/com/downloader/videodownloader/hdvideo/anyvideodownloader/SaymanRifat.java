@@ -3,9 +3,10 @@ package com.downloader.videodownloader.hdvideo.anyvideodownloader;
 import android.content.Context;
 import android.util.Log;
 
-import c.n.h_2;
-import c.n.l;
-import c.n.u;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import c.n.v;
 
 import com.applovin.mediation.MaxAd;
@@ -18,7 +19,7 @@ import com.applovin.sdk.AppLovinSdk;
  * Shows an app-open ad on each lifecycle ON_START. It reloads after an ad is hidden or fails to
  * display, so one can be ready next time.
  */
-public class SaymanRifat implements l, MaxAdListener {
+public class SaymanRifat implements LifecycleObserver, MaxAdListener {
 
     public final Context context;
     public final MaxAppOpenAd appOpenAd;
@@ -35,7 +36,7 @@ public class SaymanRifat implements l, MaxAdListener {
         appOpenAd.loadAd();
     }
 
-    @u(h_2.a.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // While the AppLovin SDK is not initialized, nothing is shown and no reload is tried.
         if (appOpenAd != null && AppLovinSdk.getInstance(context).isInitialized()) {

@@ -1,0 +1,31 @@
+package d.f.b.a.a;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.downloader.videodownloader.hdvideo.anyvideodownloader.MainActivity;
+import com.downloader.videodownloader.hdvideo.anyvideodownloader.R;
+
+import d.j.b.c.g.d_2;
+
+/** Bottom sheet row "Privacy policy": dismisses the sheet and opens the privacy policy. */
+public class p implements View.OnClickListener {
+    public final MainActivity activity;
+    public final d_2 sheet;
+
+    public p(MainActivity activity, d_2 sheet) {
+        this.activity = activity;
+        this.sheet = sheet;
+    }
+
+    public Intent intent() {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.privacy_policy_url)));
+    }
+
+    @Override
+    public void onClick(View view) {
+        sheet.dismiss();
+        activity.startActivity(intent());
+    }
+}
