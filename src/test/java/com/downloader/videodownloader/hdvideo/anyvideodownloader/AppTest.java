@@ -63,12 +63,13 @@ public class AppTest {
     public void testMainActivityHostsFragmentsAndInterstitial() {
         TestMainActivity activity = start(TestMainActivity.class, null);
         assertFalse(activity.getActionBar().isShowing());
-        activity.getFragmentManager().findFragmentById(R.id.frame_fragment).getView().performClick();
+        Fragment home = activity.getFragmentManager().findFragmentById(R.id.frame_fragment);
+        home.getView().performClick();
         assertEquals(".MainActivity null null", next(activity));
         c.l.b.w other = new c.l.b.w();
         activity.replaceFragment(other);
         idle(0);
-        assertEquals(other, activity.getFragmentManager().findFragmentById(R.id.frame_fragment));
+        assertTrue(other.isAdded() && !home.isAdded());
         TestMainActivity.showInterstitialAd(activity);
         assertEquals(List.of("load YOUR_INTERSTITIAL_AD_UNIT_ID", "show YOUR_INTERSTITIAL_AD_UNIT_ID"), lastTwoAdLogs());
     }
@@ -114,7 +115,9 @@ public class AppTest {
         assertEquals(0, manager.getRequestCount());
         assertNotNull(activity.linkText.getError());
         enter(activity, "https://example.com/v/clip.mp4");
-        assertEquals(Uri.parse("https://example.com/v/clip.mp4"), shadowOf(manager.getRequest(0)).getUri());
+        ShadowDownloadManager.ShadowRequest request = shadowOf(manager.getRequest(0));
+        assertEquals("https://example.com/v/clip.mp4", request.getUri().toString());
+        assertTrue(request.getDestination().getPath().endsWith("/Download/clip.mp4"));
         assertEquals("Download started", ShadowToast.getTextOfLatestToast());
     }
 
