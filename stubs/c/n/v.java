@@ -3,13 +3,10 @@ package c.n;
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.*;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Stand-in for the process lifecycle: ON_START goes to the observers when the app's first activity starts. */
 public class v {

@@ -5,4 +5,6 @@ public class MaxInterstitialAd extends MaxAppOpenAd {
     public MaxInterstitialAd(String adUnitId, android.app.Activity activity) { super(adUnitId, activity); }
 
     public void showAd() { showAd(null); }
+
+    public void destroy() {}
 }

@@ -61,8 +61,9 @@ public class AppTest {
 
     @org.junit.Test
     public void testMainActivityHostsFragmentsAndInterstitial() {
-        TestMainActivity activity = start(TestMainActivity.class, null);
+        TestMainActivity activity = Robolectric.buildActivity(TestMainActivity.class).setup().recreate().get();
         assertFalse(activity.getActionBar().isShowing());
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.frame_fragment)).getChildCount());
         Fragment home = activity.getFragmentManager().findFragmentById(R.id.frame_fragment);
         home.getView().performClick();
         assertEquals(".MainActivity null null", next(activity));

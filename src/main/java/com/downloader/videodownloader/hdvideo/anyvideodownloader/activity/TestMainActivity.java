@@ -45,13 +45,15 @@ public class TestMainActivity extends j_2 implements MaxAdListener {
         bottomNavigationView= findViewById(R.id.bottom_navigation_view_linear);
         fragmentContainer=findViewById(R.id.frame_fragment);
 
-        g0 fragmentManager= J();
-        fragmentTransaction=new c.l.b.j_2(fragmentManager);
+        if (savedInstanceState == null) {
+            g0 fragmentManager= J();
+            fragmentTransaction=new c.l.b.j_2(fragmentManager);
 
-        // HomeFragment is the first screen shown at startup.
-        HomeFragment fragment = new HomeFragment();
-        fragmentTransaction.d(R.id.frame_fragment, fragment, null, 1);
-        fragmentTransaction.c();
+            // HomeFragment is the first screen shown at startup.
+            HomeFragment fragment = new HomeFragment();
+            fragmentTransaction.d(R.id.frame_fragment, fragment, null, 1);
+            fragmentTransaction.c();
+        }
 
         bottomNavigationView.setNavigationChangeListener(new d.h.a.h.a() {
         });
@@ -65,6 +67,7 @@ public class TestMainActivity extends j_2 implements MaxAdListener {
         super.onResume();
         // Each resume creates and loads a new interstitial that replaces the previous one. This
         // activity is its listener.
+        if (interstitialAd != null) interstitialAd.destroy();
         interstitialAd = new MaxInterstitialAd( getString(R.string.inst_id), this );
         interstitialAd.setListener( this );
         interstitialAd.loadAd();
