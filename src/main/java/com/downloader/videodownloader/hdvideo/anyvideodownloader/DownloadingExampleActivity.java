@@ -24,12 +24,15 @@ public class DownloadingExampleActivity extends j_2 {
         downloadButton.setOnClickListener(v -> download());
     }
 
-    public void download() {
+    static String link(EditText linkText) {
         String link = linkText.getText().toString().trim();
-        if (link.isEmpty()) {
-            linkText.setError("Enter a link");
-            return;
-        }
+        if (link.isEmpty()) linkText.setError("Enter a link");
+        return link;
+    }
+
+    public void download() {
+        String link = link(linkText);
+        if (link.isEmpty()) return;
         Uri uri = Uri.parse(link);
         getSystemService(DownloadManager.class).enqueue(new DownloadManager.Request(uri)
                 .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment()));

@@ -24,11 +24,8 @@ public class StreamingExampleActivity extends j_2 {
     }
 
     public void play() {
-        String link = linkText.getText().toString().trim();
-        if (link.isEmpty()) {
-            linkText.setError("Enter a link");
-            return;
-        }
+        String link = DownloadingExampleActivity.link(linkText);
+        if (link.isEmpty()) return;
         startActivity(new Intent(this, PlayVideoOffline.class).setData(Uri.parse(link)));
     }
 }
