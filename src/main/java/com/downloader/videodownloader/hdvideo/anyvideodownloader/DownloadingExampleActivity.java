@@ -17,7 +17,7 @@ public class DownloadingExampleActivity extends j_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_link);
-        N().l(getIntent().getStringExtra("type"));
+        getActionBar().setTitle(getIntent().getStringExtra("type"));
         linkText = findViewById(R.id.link);
         Button downloadButton = findViewById(R.id.go);
         downloadButton.setText("Download");

@@ -43,7 +43,7 @@ public class MainActivity extends j_2 implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        N().j(0.0F);
+        getActionBar().setElevation(0.0F);
 
         streamingExampleButton = findViewById(R.id.btn_streaming_example);
         downloadingExampleButton = findViewById(R.id.btn_downloading_example);

@@ -18,7 +18,7 @@ public class SplashScreen extends j_2 {
         // Hides the status bar while the splash is on screen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        N().e();
+        getActionBar().hide();
         // After 5000 ms it opens TestMainActivity, then finishes so that Back does not return
         // here.
         new Handler().postDelayed(new Runnable() {

@@ -67,7 +67,7 @@ public class AppTest {
         Fragment home = activity.getFragmentManager().findFragmentById(R.id.frame_fragment);
         home.getView().performClick();
         assertEquals(".MainActivity null null", next(activity));
-        c.l.b.w other = new c.l.b.w();
+        Fragment other = new Fragment();
         activity.replaceFragment(other);
         idle(0);
         assertTrue(other.isAdded() && !home.isAdded());

@@ -17,8 +17,8 @@ public class GoogleSearch extends j_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_google_search);
-        N().i(true);
-        N().l("Browser search");
+        getActionBar().setDisplayHomeAsUpEnabled(true);
+        getActionBar().setTitle("Browser search");
 
         webView = findViewById(R.id.webview);
         // Every link is routed back into this WebView; without this client, a tapped link could

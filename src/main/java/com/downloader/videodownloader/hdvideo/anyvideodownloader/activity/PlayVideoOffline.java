@@ -18,8 +18,8 @@ public class PlayVideoOffline extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_video_offline);
 
-        N().i(true);
-        N().l("Play offline video");
+        getActionBar().setDisplayHomeAsUpEnabled(true);
+        getActionBar().setTitle("Play offline video");
 
         // The video comes only from the launching Intent's data URI. No extras are read.
         videoUri=getIntent().getData();

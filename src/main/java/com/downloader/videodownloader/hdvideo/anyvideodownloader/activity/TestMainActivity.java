@@ -1,12 +1,12 @@
 package com.downloader.videodownloader.hdvideo.anyvideodownloader.activity;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import c.b.c.j_2;
-import c.l.b.g0;
-import c.l.b.o0;
-import c.l.b.w;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -22,37 +22,37 @@ import com.gauravk.bubblenavigation.BubbleNavigationLinearView;
 public class TestMainActivity extends j_2 implements MaxAdListener {
      public BubbleNavigationLinearView bottomNavigationView;
     public FrameLayout fragmentContainer;
-    public o0 fragmentTransaction;
+    public FragmentTransaction fragmentTransaction;
     public MaxInterstitialAd interstitialAd;
 
     /**
      * A new transaction is built on every call because a committed transaction can't be reused.
      * The field keeps only the latest one.
      */
-    public void replaceFragment(w fragment) {
-        g0 fragmentManager = J();
-        fragmentTransaction = new c.l.b.j_2(fragmentManager);
-        fragmentTransaction.d(R.id.frame_fragment, fragment, null, 2);
-        fragmentTransaction.c();
+    public void replaceFragment(Fragment fragment) {
+        FragmentManager fragmentManager = getFragmentManager();
+        fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.frame_fragment, fragment);
+        fragmentTransaction.commit();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_main);
-        N().e();
+        getActionBar().hide();
 
         bottomNavigationView= findViewById(R.id.bottom_navigation_view_linear);
         fragmentContainer=findViewById(R.id.frame_fragment);
 
         if (savedInstanceState == null) {
-            g0 fragmentManager= J();
-            fragmentTransaction=new c.l.b.j_2(fragmentManager);
+            FragmentManager fragmentManager= getFragmentManager();
+            fragmentTransaction=fragmentManager.beginTransaction();
 
             // HomeFragment is the first screen shown at startup.
             HomeFragment fragment = new HomeFragment();
-            fragmentTransaction.d(R.id.frame_fragment, fragment, null, 1);
-            fragmentTransaction.c();
+            fragmentTransaction.add(R.id.frame_fragment, fragment);
+            fragmentTransaction.commit();
         }
 
         bottomNavigationView.setNavigationChangeListener(new d.h.a.h.a() {
