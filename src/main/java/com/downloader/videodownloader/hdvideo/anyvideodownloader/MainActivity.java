@@ -15,11 +15,11 @@ import c.b.c.j_2;
 
 import com.downloader.videodownloader.hdvideo.anyvideodownloader.activity.GoogleSearch;
 
-import d.f.b.a.a.m;
-import d.f.b.a.a.o;
-import d.f.b.a.a.p;
-import d.f.b.a.a.q;
-import d.f.b.a.a.r;
+import d.f.b.a.a.AboutRow;
+import d.f.b.a.a.ContactRow;
+import d.f.b.a.a.MoreAppsRow;
+import d.f.b.a.a.SheetRow;
+import d.f.b.a.a.UpdateRow;
 import d.j.b.c.g.d_2;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -99,15 +99,15 @@ public class MainActivity extends j_2 implements View.OnClickListener {
 
 
         // Each row's listener also receives the dialog.
-        bottomsheetView.findViewById(R.id.about_container).setOnClickListener(new r(this, bottomSheetDialog));
+        bottomsheetView.findViewById(R.id.about_container).setOnClickListener(new AboutRow(this, bottomSheetDialog));
 
-        bottomsheetView.findViewById(R.id.privacy_policy_container).setOnClickListener(new p(this, bottomSheetDialog));
+        bottomsheetView.findViewById(R.id.privacy_policy_container).setOnClickListener(new SheetRow(this, bottomSheetDialog));
 
-        bottomsheetView.findViewById(R.id.more_apps_container).setOnClickListener(new q(this, bottomSheetDialog));
+        bottomsheetView.findViewById(R.id.more_apps_container).setOnClickListener(new MoreAppsRow(this, bottomSheetDialog));
 
-        bottomsheetView.findViewById(R.id.update_container).setOnClickListener(new o(this, bottomSheetDialog));
+        bottomsheetView.findViewById(R.id.update_container).setOnClickListener(new UpdateRow(this, bottomSheetDialog));
 
-        bottomsheetView.findViewById(R.id.contact_container).setOnClickListener(new m(this, bottomSheetDialog));
+        bottomsheetView.findViewById(R.id.contact_container).setOnClickListener(new ContactRow(this, bottomSheetDialog));
 
 
         bottomSheetDialog.setContentView(bottomsheetView);

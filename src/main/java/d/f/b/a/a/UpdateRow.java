@@ -8,8 +8,8 @@ import com.downloader.videodownloader.hdvideo.anyvideodownloader.MainActivity;
 import d.j.b.c.g.d_2;
 
 /** Bottom sheet row "Update": the store page of this app. */
-public class o extends p {
-    public o(MainActivity activity, d_2 sheet) {
+public class UpdateRow extends SheetRow {
+    public UpdateRow(MainActivity activity, d_2 sheet) {
         super(activity, sheet);
     }
 

@@ -9,12 +9,12 @@ import com.downloader.videodownloader.hdvideo.anyvideodownloader.R;
 
 import d.j.b.c.g.d_2;
 
-/** Bottom sheet row "Privacy policy": dismisses the sheet and opens the privacy policy. */
-public class p implements View.OnClickListener {
+/** Bottom sheet row: dismisses the sheet and opens intent(), here the privacy policy. */
+public class SheetRow implements View.OnClickListener {
     public final MainActivity activity;
     public final d_2 sheet;
 
-    public p(MainActivity activity, d_2 sheet) {
+    public SheetRow(MainActivity activity, d_2 sheet) {
         this.activity = activity;
         this.sheet = sheet;
     }

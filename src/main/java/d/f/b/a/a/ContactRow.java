@@ -9,8 +9,8 @@ import com.downloader.videodownloader.hdvideo.anyvideodownloader.R;
 import d.j.b.c.g.d_2;
 
 /** Bottom sheet row "Contact": an e-mail to the contact address. */
-public class m extends p {
-    public m(MainActivity activity, d_2 sheet) {
+public class ContactRow extends SheetRow {
+    public ContactRow(MainActivity activity, d_2 sheet) {
         super(activity, sheet);
     }
 

@@ -10,8 +10,8 @@ import com.downloader.videodownloader.hdvideo.anyvideodownloader.R;
 import d.j.b.c.g.d_2;
 
 /** Bottom sheet row "About": the app's name and version name. */
-public class r extends p {
-    public r(MainActivity activity, d_2 sheet) {
+public class AboutRow extends SheetRow {
+    public AboutRow(MainActivity activity, d_2 sheet) {
         super(activity, sheet);
     }
 

@@ -9,8 +9,8 @@ import com.downloader.videodownloader.hdvideo.anyvideodownloader.R;
 import d.j.b.c.g.d_2;
 
 /** Bottom sheet row "More apps": the store's page of the developer's apps. */
-public class q extends p {
-    public q(MainActivity activity, d_2 sheet) {
+public class MoreAppsRow extends SheetRow {
+    public MoreAppsRow(MainActivity activity, d_2 sheet) {
         super(activity, sheet);
     }
 
