@@ -95,7 +95,7 @@ public class MainActivity extends j_2 implements View.OnClickListener {
         // If bottom_sheet_container is not in the activity layout, the parent is null and the
         // sheet view comes back unattached.
         View bottomsheetView = LayoutInflater.from(MainActivity.this).inflate(R.layout.bottom_sheet_layout,
-                (LinearLayout) findViewById(R.id.bottom_sheet_container));
+                findViewById(R.id.bottom_sheet_container));
 
 
         // Each row's listener also receives the dialog.

@@ -24,7 +24,7 @@ public class PlayVideoOffline extends j_2 {
         // The video comes only from the launching Intent's data URI. No extras are read.
         videoUri=getIntent().getData();
 
-        VideoView simpleVideoView = (VideoView) findViewById(R.id.videoView1);
+        VideoView simpleVideoView = findViewById(R.id.videoView1);
         MediaController mediaController = new MediaController(this);
         // Anchoring to the VideoView places the playback controls over the video.
         mediaController.setAnchorView(simpleVideoView);

@@ -1,7 +1,6 @@
 package com.downloader.videodownloader.hdvideo.anyvideodownloader.activity;
 
 import android.app.Fragment;
-import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -30,8 +29,7 @@ public class TestMainActivity extends j_2 implements MaxAdListener {
      * The field keeps only the latest one.
      */
     public void replaceFragment(Fragment fragment) {
-        FragmentManager fragmentManager = getFragmentManager();
-        fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction = getFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.frame_fragment, fragment);
         fragmentTransaction.commit();
     }
@@ -46,12 +44,10 @@ public class TestMainActivity extends j_2 implements MaxAdListener {
         fragmentContainer=findViewById(R.id.frame_fragment);
 
         if (savedInstanceState == null) {
-            FragmentManager fragmentManager= getFragmentManager();
-            fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction=getFragmentManager().beginTransaction();
 
             // HomeFragment is the first screen shown at startup.
-            HomeFragment fragment = new HomeFragment();
-            fragmentTransaction.add(R.id.frame_fragment, fragment);
+            fragmentTransaction.add(R.id.frame_fragment, new HomeFragment());
             fragmentTransaction.commit();
         }
 
