@@ -13,6 +13,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.downloader.videodownloader.hdvideo.anyvideodownloader.R;
 import com.gauravk.bubblenavigation.BubbleNavigationLinearView;
+import com.gauravk.bubblenavigation.listener.BubbleNavigationChangeListener;
 
 /**
  * Hosts fragments in frame_fragment under a bubble navigation bar and preloads an AppLovin
@@ -51,7 +52,7 @@ public class TestMainActivity extends j_2 implements MaxAdListener {
             fragmentTransaction.commit();
         }
 
-        bottomNavigationView.setNavigationChangeListener(new d.h.a.h.a() {
+        bottomNavigationView.setNavigationChangeListener(new BubbleNavigationChangeListener() {
         });
 
     }
